@@ -98,13 +98,16 @@ public class GirlAdapter extends RecyclerView.Adapter<GirlAdapter.ViewHolder> {
 
             unlike.setOnClickListener(view -> {
 
+                if (getAdapterPosition() < 0) return;
                 listener.unliked(girls.get(getAdapterPosition()));
             });
             msg.setOnClickListener(view -> {
+                if (getAdapterPosition() < 0) return;
                 listener.message(girls.get(getAdapterPosition()));
             });
             like.setOnClickListener(view -> {
 
+                if (getAdapterPosition() < 0) return;
                 listener.liked(girls.get(getAdapterPosition()));
             });
 

@@ -77,8 +77,9 @@ public class MainActivityTest {
 
     @Test
     public void unlikeRemovesHerRowAndTheNextMovesIntoItsPlace() throws Exception {
-        GirlAdapter.ViewHolder next = row(list(), 1);
-        row(list(), 0).unlike.performClick();
+        GirlAdapter.ViewHolder first = row(list(), 0), next = row(list(), 1);
+        first.unlike.performClick();
+        first.unlike.performClick();
         assertEquals(names.length - 1, list().getAdapter().getItemCount());
         next.msg.performClick();
         dialog("message.json", names[1]);
